@@ -9,16 +9,16 @@ import zio.ZIO
 /** Describes the error associated with an attachment request.
   *
   * @param code
-  *   \>The error code associated with the error.
+  *   The error code associated with the error.
   *
   * @param message
-  *   \>The message associated with the error.
+  *   The message associated with the error.
   *
   * @param resourceArn
-  *   \>The resource ARN associated with the error.
+  *   The resource ARN associated with the error.
   *
   * @param requestId
-  *   \>The ID of the request associated with the error.
+  *   The ID of the request associated with the error.
   */
 final case class AttachmentError(
     code: Optional[AttachmentErrorCode] = Optional.Absent,
