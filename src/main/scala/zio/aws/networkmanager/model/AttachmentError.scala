@@ -67,10 +67,10 @@ object AttachmentError {
      * gives back equal fields.
      */
     def asEditable: AttachmentError = AttachmentError(
-      code = code.map(value => value),
-      message = message.map(value => value),
-      resourceArn = resourceArn.map(value => value),
-      requestId = requestId.map(value => value)
+      code = code,
+      message = message,
+      resourceArn = resourceArn,
+      requestId = requestId
     )
     def code: Optional[AttachmentErrorCode]
     def message: Optional[primitives.ServerSideString]
